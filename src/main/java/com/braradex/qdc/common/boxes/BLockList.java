@@ -1,0 +1,5 @@
+package com.braradex.qdc.common.boxes;
+
+public class BLockList {
+
+}

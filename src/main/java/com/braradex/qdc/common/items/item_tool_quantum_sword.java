@@ -1,0 +1,35 @@
+package com.braradex.qdc.common.items;
+
+import com.braradex.qdc.common.items.classes.itemSwitchFunctions;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.level.Level;
+
+public class item_tool_quantum_sword extends SwordItem {
+    public item_tool_quantum_sword(Tier p_43269_, int p_43270_, float p_43271_, Item.Properties p_43272_) {
+        super(p_43269_, p_43270_, p_43271_, p_43272_);
+    }
+
+    // Enchant Effect
+    @Override
+    public boolean m_5812_(ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+
+        if (!world.f_46443_) {
+            itemSwitchFunctions.use(world, player, hand);
+        }
+
+        return super.m_7203_(world, player, hand);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.braradex.qdc.core.interfaces;
+
+public interface IDiscoveryListStorage {
+    void setIdListString(String idListString);
+    String getIdListString();
+}

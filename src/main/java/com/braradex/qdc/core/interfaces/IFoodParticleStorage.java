@@ -1,0 +1,8 @@
+package com.braradex.qdc.core.interfaces;
+
+import java.math.BigDecimal;
+
+public interface IFoodParticleStorage {
+    void setAmount(BigDecimal amount);
+    BigDecimal getAmount();
+}
