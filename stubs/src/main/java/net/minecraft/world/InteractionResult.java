@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.20.1): not Minecraft itself.
+package net.minecraft.world;
+
+public enum InteractionResult {
+    PASS
+}

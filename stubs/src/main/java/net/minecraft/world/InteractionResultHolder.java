@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.20.1): not Minecraft itself.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
+
+    public static <T> InteractionResultHolder<T> pass(T object) {
+        return new InteractionResultHolder<>(InteractionResult.PASS, object);
+    }
+}

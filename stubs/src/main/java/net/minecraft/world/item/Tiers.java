@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.20.1): not Minecraft itself.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+    WOOD,
+    STONE,
+    IRON,
+    GOLD,
+    DIAMOND,
+    NETHERITE
+}

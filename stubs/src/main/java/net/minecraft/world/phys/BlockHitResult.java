@@ -1,0 +1,18 @@
+// Stand-in for the game (Minecraft 1.20.1): not Minecraft itself.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+
+    private final BlockPos pos;
+
+    public BlockHitResult(BlockPos pos) {
+        this.pos = pos;
+    }
+
+    /** getBlockPos */
+    public BlockPos m_82425_() {
+        return pos;
+    }
+}
