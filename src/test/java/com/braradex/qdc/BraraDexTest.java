@@ -1,11 +1,17 @@
 package com.braradex.qdc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.braradex.qdc.core.init.ItemInit;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,5 +33,20 @@ class BraraDexTest {
         assertEquals(List.of(ItemInit.QUANTUM_APPLE_CORE.get(), ItemInit.QUANTUM_WOODEN_SHOVEL.get(),
                 ItemInit.QUANTUM_STONE_SHOVEL.get(), ItemInit.QUANTUM_IRON_SHOVEL.get(), ItemInit.QUANTUM_GOLD_SHOVEL.get(),
                 ItemInit.QUANTUM_DIAMOND_SHOVEL.get(), ItemInit.QUANTUM_NETHERITE_SHOVEL.get()), contents);
+    }
+
+    @Test
+    void eachRegisteredItemHasItsNameModelAndTexture() throws IOException {
+        LoadedMod.load();
+        String lang;
+        try (InputStream in = getClass().getResourceAsStream("/assets/braradex/lang/en_us.json")) {
+            lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(lang.contains("\"item_group.braradex.braradex_tab\""));
+        for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+            assertTrue(lang.contains("\"item.braradex." + name.path() + "\""), name.toString());
+            assertNotNull(getClass().getResource("/assets/braradex/models/item/" + name.path() + ".json"), name.toString());
+            assertNotNull(getClass().getResource("/assets/braradex/textures/item/" + name.path() + ".png"), name.toString());
+        }
     }
 }
