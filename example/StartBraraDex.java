@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -65,13 +66,13 @@ public class StartBraraDex {
         }
         System.out.println("after a right-click facing " + args[1] + ": " + describe(player.m_21120_(InteractionHand.MAIN_HAND)));
 
-        // 4. a mob is hit
-        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent());
+        // 4. the player hits a mob
+        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(new DamageSource(player)));
         System.out.println("after a mob hit: " + describe(player.m_21120_(InteractionHand.MAIN_HAND)));
 
-        // 5. the client saves the held stack into hotbar slot 4
-        NetworkHandler.INSTANCE.sendToServer(new saveInventoryPacket(4, player.m_21120_(InteractionHand.MAIN_HAND)), player);
-        System.out.println("slot 4 on the server: " + describe(player.m_150109_().m_8020_(4)));
+        // 5. the client asks for the held tool in the form it started as
+        NetworkHandler.INSTANCE.sendToServer(new saveInventoryPacket(player.m_150109_().f_35977_, new ItemStack(stack.m_41720_())), player);
+        System.out.println("held slot on the server: " + describe(player.m_21120_(InteractionHand.MAIN_HAND)));
     }
 
     private static String name(ItemStack stack) {

@@ -108,7 +108,8 @@ public class BraraDex {
     @SubscribeEvent
     public void onEntityInteract(LivingDamageEvent e)
     {
-        itemSwitchFunctions.handleMobHit();
+        if (e.getSource().m_7639_() instanceof Player player)
+            itemSwitchFunctions.handleMobHit(player);
     }
 
 

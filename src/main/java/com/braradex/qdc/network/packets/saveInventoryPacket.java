@@ -1,11 +1,14 @@
 package com.braradex.qdc.network.packets;
 
 import com.braradex.qdc.Globals.GlobalFuncs;
+import com.braradex.qdc.common.items.classes.itemSwitchFunctions;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.network.NetworkEvent;
 
 public class saveInventoryPacket {
@@ -31,11 +34,19 @@ public class saveInventoryPacket {
     }
 
     public void handle(Supplier<NetworkEvent.Context> ctx){
-        // Put the stack into the sending player's inventory slot
+        // Turn the quantum tool in the sending player's inventory slot into the stack's tool of its tier, keeping its damage and enchantments
         ctx.get().enqueueWork(new Runnable(){
             @Override
             public void run(){
-                ctx.get().getSender().m_150109_().m_6836_(slotIndex, stack);
+                ItemStack old = ctx.get().getSender().m_150109_().m_8020_(slotIndex);
+                if(itemSwitchFunctions.isQuantumTool(old) && itemSwitchFunctions.getItemTier(stack) == itemSwitchFunctions.getItemTier(old)){
+                    ItemStack newStack = new ItemStack(stack.m_41720_());
+                    newStack.m_41721_(old.m_41773_());
+                    for(Map.Entry<Enchantment, Integer> ent : old.getAllEnchantments().entrySet()){
+                        newStack.m_41663_(ent.getKey(), ent.getValue());
+                    }
+                    ctx.get().getSender().m_150109_().m_6836_(slotIndex, newStack);
+                }
                     GlobalFuncs.msg("recieved<<<<");
             }
         });

@@ -1,6 +1,5 @@
 package com.braradex.qdc.common.items.classes;
 
-import com.braradex.qdc.BraraDex;
 import com.braradex.qdc.core.init.ItemInit;
 
 import java.util.Map;
@@ -38,9 +37,9 @@ public class itemSwitchFunctions {
 
     public static String[] axelList = {"log", "wood", "oak", "spruce", "birch", "acacia", "jungle", "crimson", "warped", "chest"};
 
-    public static void handleMobHit(){
+    public static void handleMobHit(Player player){
         //if item is a quantum tool make a call new item then drop current items enchantments and damage and copy it to the new item
-        ItemStack old = BraraDex.curPLayer.m_21120_(InteractionHand.MAIN_HAND);
+        ItemStack old = player.m_21120_(InteractionHand.MAIN_HAND);
         if(isQuantumTool(old)){
             itemType type = itemType.SWORD;
             itemTier tier = getItemTier(old);
@@ -54,9 +53,9 @@ public class itemSwitchFunctions {
                         newStack.m_41663_(ent.getKey(), ent.getValue());
                     }
                 }
-                int index = BraraDex.curPLayer.m_150109_().f_35977_;
-                if(isQuantumTool(BraraDex.curPLayer.m_150109_().m_8020_(index))){
-                    BraraDex.curPLayer.m_150109_().m_6836_(index, newStack);
+                int index = player.m_150109_().f_35977_;
+                if(isQuantumTool(player.m_150109_().m_8020_(index))){
+                    player.m_150109_().m_6836_(index, newStack);
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.braradex.qdc.common.items.classes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.braradex.qdc.BraraDex;
 import com.braradex.qdc.LoadedMod;
 import com.braradex.qdc.core.init.ItemInit;
 
@@ -9,6 +10,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -69,19 +71,27 @@ class itemSwitchFunctionsTest {
     }
 
     @Test
-    void aMobHitTurnsTheLoggedInPlayersQuantumToolIntoASword() {
+    void aMobHitTurnsTheAttackersQuantumToolIntoASword() {
         LoadedMod.load();
         Player player = playerHolding(ItemInit.QUANTUM_GOLD_AXE.get(), 9);
+        Player other = playerHolding(ItemInit.QUANTUM_GOLD_AXE.get(), 9);
+        BraraDex.curPLayer = null;
+        // a mob burning in lava, before anyone logs in and after: no one hit it
+        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(new DamageSource(null)));
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(other));
+        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(new DamageSource(null)));
+        assertEquals(ItemInit.QUANTUM_GOLD_AXE.get(), other.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 
-        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent());
+        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(new DamageSource(player)));
         ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
         assertEquals(ItemInit.QUANTUM_GOLD_SWORD.get(), held.m_41720_());
         assertEquals(9, held.m_41773_());
         assertEquals(Map.of(EFFICIENCY, 3), held.getAllEnchantments());
+        assertEquals(ItemInit.QUANTUM_GOLD_AXE.get(), other.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 
         player.m_150109_().m_6836_(2, new ItemStack(ItemInit.QUANTUM_APPLE_CORE.get()));
-        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent());
+        MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(new DamageSource(player)));
         assertEquals(ItemInit.QUANTUM_APPLE_CORE.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
     }
 }
