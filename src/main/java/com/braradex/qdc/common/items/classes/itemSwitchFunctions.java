@@ -73,7 +73,7 @@ public class itemSwitchFunctions {
             float dirX = sinYaw * negCosPitch;
             float dirZ = cosYaw * negCosPitch;
             double reach = 10;
-            Vec3 endPos = eyePos.m_82520_((double)dirX * reach, (double)sinPitch * reach, (double)dirZ * reach);
+            Vec3 endPos = eyePos.m_82520_(dirX * reach, sinPitch * reach, dirZ * reach);
             BlockHitResult hitResult = level.m_45547_(new ClipContext(eyePos, endPos, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
             Block block = level.m_8055_(hitResult.m_82425_()).m_60734_();
             // pick the tool type from the name of the block being looked at
