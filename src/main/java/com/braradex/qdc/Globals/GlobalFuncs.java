@@ -7,10 +7,8 @@ public class GlobalFuncs {
 
     public static String prepareBigDecimalForSave(BigDecimal val)
     {
-        String res = "";
         //get the string value of the number for saving
-        BigDecimal bd = val;
-        bd = bd.setScale(2, BigDecimal.ROUND_DOWN);
+        BigDecimal bd = val.setScale(2, BigDecimal.ROUND_DOWN);
 
         DecimalFormat df = new DecimalFormat();
         df.setMaximumFractionDigits(2);
@@ -18,9 +16,7 @@ public class GlobalFuncs {
         df.setGroupingUsed(false);
 
 
-        res = df.format(bd);
-
-        return res;
+        return df.format(bd);
     }
 
     public static String fixFloat(float f)
@@ -39,11 +35,7 @@ public class GlobalFuncs {
 
     public static BigDecimal addParticles(BigDecimal cur, float toAdd)
     {
-        BigDecimal res = null;
-        BigDecimal val = new BigDecimal(toAdd);
-        res = cur.add(val);
-
-        return res;
+        return cur.add(new BigDecimal(toAdd));
     }
 
     public static void msg(String str)
