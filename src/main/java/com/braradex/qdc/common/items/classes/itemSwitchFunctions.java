@@ -35,7 +35,7 @@ public class itemSwitchFunctions {
 
     public static String[] shovelList = {"dirt", "grass", "sand", "gravel"};
 
-    public static String[] axelList = {"log", "wood", "oak", "spruce", "birch", "acacia", "jungle", "crimson", "warped", "chest"};
+    public static String[] axeList = {"log", "wood", "oak", "spruce", "birch", "acacia", "jungle", "crimson", "warped", "chest"};
 
     public static void handleMobHit(Player player){
         //if item is a quantum tool make a call new item then drop current items enchantments and damage and copy it to the new item
@@ -170,7 +170,7 @@ public class itemSwitchFunctions {
                 return itemType.SHOVEL;
             }
         }
-        for(String s : axelList){
+        for(String s : axeList){
             if(name.contains(s)){
                 return itemType.AXE;
             }
